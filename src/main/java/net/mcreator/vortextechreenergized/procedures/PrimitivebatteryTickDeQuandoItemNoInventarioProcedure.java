@@ -12,8 +12,8 @@ public class PrimitivebatteryTickDeQuandoItemNoInventarioProcedure {
 			return;
 		ItemStack t_item = ItemStack.EMPTY;
 		ItemStack o_item = ItemStack.EMPTY;
-		// t_item is a copy of the main-hand stack, so changes made to it stay on the copy.
-		t_item = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).copy();
+		// t_item is the main-hand stack itself, so the energy it gains stays on the held item.
+		t_item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 		o_item = itemstack.copy();
 		// Runs on every tick. A stack whose vcemax0 is absent or ≤ 0 is reset to 0 of 1000, which
 		// also clears vce0.
@@ -27,18 +27,18 @@ public class PrimitivebatteryTickDeQuandoItemNoInventarioProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("vcemax0", _setval));
 			}
 		}
-		// Moves 5 per tick only when t_item has room for all 5. With vcemax0 of 1000, cve0 may be
+		// Moves 5 per tick only when t_item has room for all 5. With vcemax0 of 1000, vce0 may be
 		// at most 995.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vce0") >= 5
 				&& (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vcemax0") >= 5 && (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
-						.getDouble("cve0") <= (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vcemax0") - 5) {
+						.getDouble("vce0") <= (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vcemax0") - 5) {
 			{
-				double _setval = (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("cve0") + 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, t_item, tag -> tag.putDouble("cve0", _setval));
+				double _setval = (t_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vce0") + 5;
+				CustomData.update(DataComponents.CUSTOM_DATA, t_item, tag -> tag.putDouble("vce0", _setval));
 			}
 			{
-				double _setval = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("cve0") - 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cve0", _setval));
+				double _setval = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vce0") - 5;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("vce0", _setval));
 			}
 		}
 	}

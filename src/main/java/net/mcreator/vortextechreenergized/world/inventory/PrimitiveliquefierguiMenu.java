@@ -1,0 +1,11 @@
+package net.mcreator.vortextechreenergized.world.inventory;
+
+import net.mcreator.vortextechreenergized.init.VortextechReenergizedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PrimitiveliquefierguiMenu extends MachineguiMenu {
+	public PrimitiveliquefierguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VortextechReenergizedModMenus.PRIMITIVELIQUEFIERGUI.get(), id, inv, extraData, 43, 35, 115, 35);
+	}
+}

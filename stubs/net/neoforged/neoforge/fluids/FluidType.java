@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1: the shared kind of a fluid's source and flowing forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
