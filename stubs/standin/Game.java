@@ -135,7 +135,7 @@ public final class Game {
 		registries = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE,
 				BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : registries)
-			modBus.post(new RegisterEvent(registry.key(), registry));
+			modBus.post(new RegisterEvent(registry));
 		reloadConfigs();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();

@@ -6,21 +6,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A machine: right-clicking it opens its block entity's menu on the server.
  */
-public abstract class MachineBlock extends Block implements EntityBlock {
-	public MachineBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f));
-	}
-
+public abstract class MachineBlock extends InventoryBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
