@@ -108,6 +108,7 @@ public final class Game {
 			return;
 		gameDir = dir;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		// Loads the vanilla blocks, items and fluids into their registries.
 		Items.BUCKET.getClass();
 		resources = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Config> mods = TomlFormat.instance().createParser().parse(Files.readString(resources.resolve("META-INF/neoforge.mods.toml"))).get("mods");
