@@ -43,7 +43,7 @@ public class RedstoneinfuserjeireRecipeCategory implements IRecipeCategory<Redst
     }
 
     public Component getTitle() {
-        return Component.literal("unfused restone drop");
+        return Component.literal("redstone infuser");
     }
 
     public IDrawable getIcon() {

@@ -12,8 +12,8 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
 public class ComunliquidshowguiProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		// The amount and capacity shown come from tank 1. The fluid named after them comes from
-		// tank 0 and is printed through the stack's text form.
+		// The amount, capacity and fluid shown all come from tank 1; the fluid is printed through
+		// the stack's text form.
 		return "tank: " + new DecimalFormat("##.#").format(getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null)) + "/"
 				+ new DecimalFormat("##.#").format(getFluidTankCapacity(world, BlockPos.containing(x, y, z), 1, null)) + " liquid: "
 				+ new Object() {
@@ -23,7 +23,7 @@ public class ComunliquidshowguiProcedure {
 						if (world instanceof ILevelExtension _level) {
 							IFluidHandler _fluidHandler = _level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
 							if (_fluidHandler != null)
-								return _fluidHandler.getFluidInTank(0).copy();
+								return _fluidHandler.getFluidInTank(1).copy();
 						}
 						return FluidStack.EMPTY;
 					}
