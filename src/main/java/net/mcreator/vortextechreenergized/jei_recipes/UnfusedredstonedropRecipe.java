@@ -102,11 +102,11 @@ public record UnfusedredstonedropRecipe(SizedIngredient aItemInput, FluidStack b
          * Data form uses the keys "a" for the item input, "b" for the fluid stack and "output".
          * Both item fields use the flat sized-ingredient codec.
          */
-        public final MapCodec<UnfusedredstonedropRecipe> CODEC = RecordCodecBuilder.mapCodec((recipe) -> recipe.group(
+        public final MapCodec<UnfusedredstonedropRecipe> CODEC = RecordCodecBuilder.mapCodec((instance) -> instance.group(
                         SizedIngredient.FLAT_CODEC.fieldOf("a").forGetter(UnfusedredstonedropRecipe::aItemInput),
                         FluidStack.CODEC.fieldOf("b").forGetter(UnfusedredstonedropRecipe::bFluidInput),
                         SizedIngredient.FLAT_CODEC.fieldOf("output").forGetter(UnfusedredstonedropRecipe::output))
-                .apply(recipe, UnfusedredstonedropRecipe.Serializer::createUnfusedredstonedropRecipe));
+                .apply(instance, UnfusedredstonedropRecipe.Serializer::createUnfusedredstonedropRecipe));
 
         /**
          * Network form. Write and read below must keep the same field order (item input, fluid,
