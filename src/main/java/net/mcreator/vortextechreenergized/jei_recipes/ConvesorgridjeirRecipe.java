@@ -66,8 +66,7 @@ public record ConvesorgridjeirRecipe(SizedIngredient aItemInput, SizedIngredient
 
 	@NotNull
 	public ItemStack getResult(int resultIndex) {
-		ItemStack[] stack = output.getItems();
-		return stack[0];
+		return output.getItems()[0];
 	}
 
 	@Override
@@ -120,8 +119,8 @@ public record ConvesorgridjeirRecipe(SizedIngredient aItemInput, SizedIngredient
 		 * The network form does not use CODEC; read and write below fix the field order.
 		 */
 		private static final StreamCodec<RegistryFriendlyByteBuf, ConvesorgridjeirRecipe> STREAM_CODEC = StreamCodec.of(
-				(buffer, recipe) -> ConvesorgridjeirRecipe.Serializer.write((RegistryFriendlyByteBuf) buffer, recipe),
-				buffer -> ConvesorgridjeirRecipe.Serializer.read((RegistryFriendlyByteBuf) buffer));
+				(buffer, recipe) -> ConvesorgridjeirRecipe.Serializer.write(buffer, recipe),
+				buffer -> ConvesorgridjeirRecipe.Serializer.read(buffer));
 
 		@NotNull
 		@Override

@@ -67,8 +67,7 @@ public record DefuserinteractionRecipe(SizedIngredient aItemInput, SizedIngredie
 
 	@NotNull
 	public ItemStack getResult(int resultIndex) {
-		ItemStack[] stack = output.getItems();
-		return stack[0];
+		return output.getItems()[0];
 	}
 
 	@Override
@@ -123,8 +122,8 @@ public record DefuserinteractionRecipe(SizedIngredient aItemInput, SizedIngredie
 		 * The network form does not use CODEC; read and write below fix the field order.
 		 */
 		private static final StreamCodec<RegistryFriendlyByteBuf, DefuserinteractionRecipe> STREAM_CODEC = StreamCodec
-				.of((buffer, recipe) -> Serializer.write((RegistryFriendlyByteBuf) buffer, recipe), buffer -> Serializer
-						.read((RegistryFriendlyByteBuf) buffer));
+				.of((buffer, recipe) -> Serializer.write(buffer, recipe), buffer -> Serializer
+						.read(buffer));
 
 		@NotNull
 		@Override

@@ -67,8 +67,7 @@ public record MixerjeireRecipe(SizedIngredient aItemInput, SizedIngredient bItem
 	 */
 	@NotNull
 	public ItemStack getResult(int resultIndex) {
-		ItemStack[] stack = output.getItems();
-		return stack[0];
+		return output.getItems()[0];
 	}
 
 	@Override public ItemStack assemble(@NotNull RecipeInput input, @NotNull HolderLookup.Provider holder) {

@@ -62,9 +62,7 @@ public record UnfusedredstonedropRecipe(SizedIngredient aItemInput, FluidStack b
      * The output must resolve to at least one stack, or the array access throws.
      */
     public @NotNull ItemStack getResult(int resultIndex) {
-        ItemStack[] stack = output.getItems();
-
-        return stack[0];
+        return output.getItems()[0];
     }
 
 
