@@ -10,7 +10,7 @@ public class PrimitivebatteryInformacoesEspeciaisProcedure {
 	public static String execute(ItemStack itemstack) {
 		// Absent custom data reads as 0 for both keys. "##" rounds to a whole number, so 12.7
 		// shows as "13".
-		return "energy: " + new DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vce0")) + "/"
-				+ new DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("vcemax0"));
+		return "energy: " + new DecimalFormat("##").format(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("vce0")) + "/"
+				+ new DecimalFormat("##").format(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("vcemax0"));
 	}
 }
