@@ -13,45 +13,43 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler;
  */
 public class BarredeliquidoshowProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double valorn2 = 0;
 		double valorbarra = 0;
-		double valorn1 = 0;
-		valorn1 = getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null);
-		valorn2 = getFluidTankCapacity(world, BlockPos.containing(x, y, z), 1, null);
+		double amount = getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null);
+		double capacity = getFluidTankCapacity(world, BlockPos.containing(x, y, z), 1, null);
 		// An empty tank always gives 0. A level above capacity matches no band and also gives 0.
-		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 1) {
+		if (amount >= 1) {
 			// Anything below 4% of capacity matches no band here, so the step stays 0.
-			if (valorn1 >= valorn2 * 0.04 && valorn1 < valorn2 * 0.08) {
+			if (amount >= capacity * 0.04 && amount < capacity * 0.08) {
 				valorbarra = 1;
 			} else {
-				if (valorn1 >= valorn2 * 0.08 && valorn1 < valorn2 * 0.12) {
+				if (amount >= capacity * 0.08 && amount < capacity * 0.12) {
 					valorbarra = 2;
 				} else {
-					if (valorn1 >= valorn2 * 0.12 && valorn1 < valorn2 * 0.16) {
+					if (amount >= capacity * 0.12 && amount < capacity * 0.16) {
 						valorbarra = 3;
 					} else {
-						if (valorn1 >= valorn2 * 0.16 && valorn1 < valorn2 * 0.2) {
+						if (amount >= capacity * 0.16 && amount < capacity * 0.2) {
 							valorbarra = 4;
 						} else {
-							if (valorn1 >= valorn2 * 0.2 && valorn1 < valorn2 * 0.24) {
+							if (amount >= capacity * 0.2 && amount < capacity * 0.24) {
 								valorbarra = 5;
 							} else {
-								if (valorn1 >= valorn2 * 0.24 && valorn1 < valorn2 * 0.28) {
+								if (amount >= capacity * 0.24 && amount < capacity * 0.28) {
 									valorbarra = 6;
 								} else {
-									if (valorn1 >= valorn2 * 0.28 && valorn1 < valorn2 * 0.32) {
+									if (amount >= capacity * 0.28 && amount < capacity * 0.32) {
 										valorbarra = 7;
 									} else {
-										if (valorn1 >= valorn2 * 0.32 && valorn1 < valorn2 * 0.36) {
+										if (amount >= capacity * 0.32 && amount < capacity * 0.36) {
 											valorbarra = 8;
 										} else {
-											if (valorn1 >= valorn2 * 0.36 && valorn1 < valorn2 * 0.4) {
+											if (amount >= capacity * 0.36 && amount < capacity * 0.4) {
 												valorbarra = 9;
 											} else {
-												if (valorn1 >= valorn2 * 0.4 && valorn1 < valorn2 * 0.44) {
+												if (amount >= capacity * 0.4 && amount < capacity * 0.44) {
 													valorbarra = 10;
 												} else {
-													if (valorn1 >= valorn2 * 0.44 && valorn1 < valorn2 * 0.48) {
+													if (amount >= capacity * 0.44 && amount < capacity * 0.48) {
 														valorbarra = 11;
 													}
 												}
@@ -66,42 +64,42 @@ public class BarredeliquidoshowProcedure {
 			}
 			// This chain runs whatever the first chain set. The bands do not overlap, so at most
 			// one assignment happens. This band spans 8% (48–56), unlike the 4% bands around it.
-			if (valorn1 >= valorn2 * 0.48 && valorn1 < valorn2 * 0.56) {
+			if (amount >= capacity * 0.48 && amount < capacity * 0.56) {
 				valorbarra = 12;
 			} else {
-				if (valorn1 >= valorn2 * 0.56 && valorn1 < valorn2 * 0.6) {
+				if (amount >= capacity * 0.56 && amount < capacity * 0.6) {
 					valorbarra = 13;
 				} else {
-					if (valorn1 >= valorn2 * 0.6 && valorn1 < valorn2 * 0.64) {
+					if (amount >= capacity * 0.6 && amount < capacity * 0.64) {
 						valorbarra = 14;
 					} else {
-						if (valorn1 >= valorn2 * 0.64 && valorn1 < valorn2 * 0.68) {
+						if (amount >= capacity * 0.64 && amount < capacity * 0.68) {
 							valorbarra = 15;
 						} else {
-							if (valorn1 >= valorn2 * 0.68 && valorn1 < valorn2 * 0.72) {
+							if (amount >= capacity * 0.68 && amount < capacity * 0.72) {
 								valorbarra = 16;
 							} else {
-								if (valorn1 >= valorn2 * 0.72 && valorn1 < valorn2 * 0.76) {
+								if (amount >= capacity * 0.72 && amount < capacity * 0.76) {
 									valorbarra = 17;
 								} else {
-									if (valorn1 >= valorn2 * 0.76 && valorn1 < valorn2 * 0.8) {
+									if (amount >= capacity * 0.76 && amount < capacity * 0.8) {
 										valorbarra = 18;
 									} else {
-										if (valorn1 >= valorn2 * 0.8 && valorn1 < valorn2 * 0.84) {
+										if (amount >= capacity * 0.8 && amount < capacity * 0.84) {
 											valorbarra = 19;
 										} else {
-											if (valorn1 >= valorn2 * 0.84 && valorn1 < valorn2 * 0.88) {
+											if (amount >= capacity * 0.84 && amount < capacity * 0.88) {
 												valorbarra = 20;
 											} else {
-												if (valorn1 >= valorn2 * 0.88 && valorn1 < valorn2 * 0.92) {
+												if (amount >= capacity * 0.88 && amount < capacity * 0.92) {
 													valorbarra = 21;
 												} else {
 													// The band stops just under capacity, so 23 is
 													// reached only when level equals capacity exactly.
-													if (valorn1 >= valorn2 * 0.92 && valorn1 < valorn2) {
+													if (amount >= capacity * 0.92 && amount < capacity) {
 														valorbarra = 22;
 													} else {
-														if (valorn1 == valorn2) {
+														if (amount == capacity) {
 															valorbarra = 23;
 														}
 													}

@@ -10,45 +10,43 @@ public class MostranergiaembarraProcedure {
 	 * of 1000 gives 6, because 240 ≤ 250 < 280.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double valorn2 = 0;
 		double valorbarra = 0;
-		double valorn1 = 0;
-		valorn1 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "vce0");
-		valorn2 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "vcemax0");
+		double energy = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "vce0");
+		double maxEnergy = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "vcemax0");
 		// This gate tests capacity, not stored energy. A missing block entity reads as -1 and a
 		// missing tag as 0, so both give 0.
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "vcemax0") >= 1) {
-			if (valorn1 >= valorn2 * 0.04 && valorn1 < valorn2 * 0.08) {
+		if (maxEnergy >= 1) {
+			if (energy >= maxEnergy * 0.04 && energy < maxEnergy * 0.08) {
 				valorbarra = 1;
 			} else {
-				if (valorn1 >= valorn2 * 0.08 && valorn1 < valorn2 * 0.12) {
+				if (energy >= maxEnergy * 0.08 && energy < maxEnergy * 0.12) {
 					valorbarra = 2;
 				} else {
-					if (valorn1 >= valorn2 * 0.12 && valorn1 < valorn2 * 0.16) {
+					if (energy >= maxEnergy * 0.12 && energy < maxEnergy * 0.16) {
 						valorbarra = 3;
 					} else {
-						if (valorn1 >= valorn2 * 0.16 && valorn1 < valorn2 * 0.2) {
+						if (energy >= maxEnergy * 0.16 && energy < maxEnergy * 0.2) {
 							valorbarra = 4;
 						} else {
-							if (valorn1 >= valorn2 * 0.2 && valorn1 < valorn2 * 0.24) {
+							if (energy >= maxEnergy * 0.2 && energy < maxEnergy * 0.24) {
 								valorbarra = 5;
 							} else {
-								if (valorn1 >= valorn2 * 0.24 && valorn1 < valorn2 * 0.28) {
+								if (energy >= maxEnergy * 0.24 && energy < maxEnergy * 0.28) {
 									valorbarra = 6;
 								} else {
-									if (valorn1 >= valorn2 * 0.28 && valorn1 < valorn2 * 0.32) {
+									if (energy >= maxEnergy * 0.28 && energy < maxEnergy * 0.32) {
 										valorbarra = 7;
 									} else {
-										if (valorn1 >= valorn2 * 0.32 && valorn1 < valorn2 * 0.36) {
+										if (energy >= maxEnergy * 0.32 && energy < maxEnergy * 0.36) {
 											valorbarra = 8;
 										} else {
-											if (valorn1 >= valorn2 * 0.36 && valorn1 < valorn2 * 0.4) {
+											if (energy >= maxEnergy * 0.36 && energy < maxEnergy * 0.4) {
 												valorbarra = 9;
 											} else {
-												if (valorn1 >= valorn2 * 0.4 && valorn1 < valorn2 * 0.44) {
+												if (energy >= maxEnergy * 0.4 && energy < maxEnergy * 0.44) {
 													valorbarra = 10;
 												} else {
-													if (valorn1 >= valorn2 * 0.44 && valorn1 < valorn2 * 0.48) {
+													if (energy >= maxEnergy * 0.44 && energy < maxEnergy * 0.48) {
 														valorbarra = 11;
 													}
 												}
@@ -62,42 +60,42 @@ public class MostranergiaembarraProcedure {
 				}
 			}
 			// Runs after the first chain. The ranges are disjoint, so only one step is assigned.
-			if (valorn1 >= valorn2 * 0.48 && valorn1 < valorn2 * 0.56) {
+			if (energy >= maxEnergy * 0.48 && energy < maxEnergy * 0.56) {
 				valorbarra = 12;
 			} else {
-				if (valorn1 >= valorn2 * 0.56 && valorn1 < valorn2 * 0.6) {
+				if (energy >= maxEnergy * 0.56 && energy < maxEnergy * 0.6) {
 					valorbarra = 13;
 				} else {
-					if (valorn1 >= valorn2 * 0.6 && valorn1 < valorn2 * 0.64) {
+					if (energy >= maxEnergy * 0.6 && energy < maxEnergy * 0.64) {
 						valorbarra = 14;
 					} else {
-						if (valorn1 >= valorn2 * 0.64 && valorn1 < valorn2 * 0.68) {
+						if (energy >= maxEnergy * 0.64 && energy < maxEnergy * 0.68) {
 							valorbarra = 15;
 						} else {
-							if (valorn1 >= valorn2 * 0.68 && valorn1 < valorn2 * 0.72) {
+							if (energy >= maxEnergy * 0.68 && energy < maxEnergy * 0.72) {
 								valorbarra = 16;
 							} else {
-								if (valorn1 >= valorn2 * 0.72 && valorn1 < valorn2 * 0.76) {
+								if (energy >= maxEnergy * 0.72 && energy < maxEnergy * 0.76) {
 									valorbarra = 17;
 								} else {
-									if (valorn1 >= valorn2 * 0.76 && valorn1 < valorn2 * 0.8) {
+									if (energy >= maxEnergy * 0.76 && energy < maxEnergy * 0.8) {
 										valorbarra = 18;
 									} else {
-										if (valorn1 >= valorn2 * 0.8 && valorn1 < valorn2 * 0.84) {
+										if (energy >= maxEnergy * 0.8 && energy < maxEnergy * 0.84) {
 											valorbarra = 19;
 										} else {
-											if (valorn1 >= valorn2 * 0.84 && valorn1 < valorn2 * 0.88) {
+											if (energy >= maxEnergy * 0.84 && energy < maxEnergy * 0.88) {
 												valorbarra = 20;
 											} else {
-												if (valorn1 >= valorn2 * 0.88 && valorn1 < valorn2 * 0.92) {
+												if (energy >= maxEnergy * 0.88 && energy < maxEnergy * 0.92) {
 													valorbarra = 21;
 												} else {
-													if (valorn1 >= valorn2 * 0.92 && valorn1 < valorn2) {
+													if (energy >= maxEnergy * 0.92 && energy < maxEnergy) {
 														valorbarra = 22;
 													} else {
 														// 23 only when stored energy equals vcemax0 exactly.
 														// A value above it matches no band and gives 0.
-														if (valorn1 == valorn2) {
+														if (energy == maxEnergy) {
 															valorbarra = 23;
 														}
 													}
