@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidType;
 
 /**
  * JEI category for the Redstoneinfuserjeire recipe type, drawn on the shared commun_jei2 texture
@@ -69,7 +70,7 @@ public class RedstoneinfuserjeireRecipeCategory implements IRecipeCategory<Redst
         builder.addSlot(RecipeIngredientRole.INPUT, 36, 11).addIngredients(VanillaTypes.ITEM_STACK, Arrays.asList(recipe.aItemInput().getItems()));
         // The slot always renders 1000 mb of the fluid whatever the recipe holds. The added
         // tooltip line reports the recipe's real amount.
-        builder.addSlot(RecipeIngredientRole.INPUT, 54, 11).addFluidStack(recipe.bFluidInput().getFluid(), 1000).addRichTooltipCallback((slot, tooltip) -> tooltip.add(Component.literal(recipe.bFluidInput().getAmount() + " mb")));
+        builder.addSlot(RecipeIngredientRole.INPUT, 54, 11).addFluidStack(recipe.bFluidInput().getFluid(), FluidType.BUCKET_VOLUME).addRichTooltipCallback((slot, tooltip) -> tooltip.add(Component.literal(recipe.bFluidInput().getAmount() + " mb")));
         builder.addSlot(RecipeIngredientRole.OUTPUT, 108, 11).addItemStack(recipe.getResult(0));
     }
 }

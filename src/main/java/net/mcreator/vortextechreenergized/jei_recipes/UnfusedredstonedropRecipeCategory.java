@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidType;
 
 /**
  * JEI category for unfused redstone drop recipes, laid out like the redstone infuser category,
@@ -69,7 +70,7 @@ public class UnfusedredstonedropRecipeCategory implements IRecipeCategory<Unfuse
         builder.addSlot(RecipeIngredientRole.INPUT, 36, 11).addIngredients(VanillaTypes.ITEM_STACK, Arrays.asList(recipe.aItemInput().getItems()));
         // Displays a fixed 1000 mb of the recipe's fluid. The real amount appears only as an added
         // tooltip line.
-        builder.addSlot(RecipeIngredientRole.INPUT, 54, 11).addFluidStack(recipe.bFluidInput().getFluid(), 1000).addRichTooltipCallback((slot, tooltip) -> tooltip.add(Component.literal(recipe.bFluidInput().getAmount() + " mb")));
+        builder.addSlot(RecipeIngredientRole.INPUT, 54, 11).addFluidStack(recipe.bFluidInput().getFluid(), FluidType.BUCKET_VOLUME).addRichTooltipCallback((slot, tooltip) -> tooltip.add(Component.literal(recipe.bFluidInput().getAmount() + " mb")));
         // getResult ignores its index and returns the first stack of the output ingredient.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 108, 11).addItemStack(recipe.getResult(0));
     }
